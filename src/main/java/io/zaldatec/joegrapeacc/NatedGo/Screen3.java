@@ -270,7 +270,7 @@ public class Screen3 extends Form {
 	}
 
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+		if (component(componentName) != component) {
 			return false;
 		}
 		try {
