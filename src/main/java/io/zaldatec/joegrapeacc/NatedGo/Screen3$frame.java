@@ -828,7 +828,6 @@ public class Screen3$frame extends ModuleBody {
 					this.$main.androidLogForm(obj);
 					return Values.empty;
 				case 4: {
-					Screen3 screen3 = this.$main;
 					Symbol symbol;
 					// A null cast to Symbol succeeds in Java, so a direct apply1 call with null
 					// reaches lookupInFormEnvironment. match1 rejects null here, because
@@ -840,10 +839,9 @@ public class Screen3$frame extends ModuleBody {
 						// reported in the error.
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return screen3.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					Screen3 screen32 = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
@@ -853,7 +851,7 @@ public class Screen3$frame extends ModuleBody {
 					// The result is boxed as the shared Boolean.TRUE or Boolean.FALSE instance, so
 					// identity tests against Boolean.FALSE, like the one in apply4, see it
 					// correctly.
-					return screen32.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.$main.addToFormDoAfterCreation(obj);
@@ -880,35 +878,32 @@ public class Screen3$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 3: {
-					Screen3 screen3 = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, obj);
 					}
-					screen3.addToFormEnvironment(symbol, obj2);
+					this.$main.addToFormEnvironment(symbol, obj2);
 					return Values.empty;
 				}
 				case 4: {
-					Screen3 screen32 = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return screen32.lookupInFormEnvironment(symbol, obj2);
+					return this.$main.lookupInFormEnvironment(symbol, obj2);
 				}
 				case 7: {
-					Screen3 screen33 = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 					}
-					screen33.addToGlobalVarEnvironment(symbol, obj2);
+					this.$main.addToGlobalVarEnvironment(symbol, obj2);
 					return Values.empty;
 				}
 				case 8:
@@ -991,7 +986,6 @@ public class Screen3$frame extends ModuleBody {
 					this.$main.addToComponents(obj, obj2, obj3, obj4);
 					return Values.empty;
 				case 14: {
-					Screen3 screen3 = this.$main;
 					Component component;
 					try {
 						component = (Component) obj;
@@ -1018,10 +1012,9 @@ public class Screen3$frame extends ModuleBody {
 					}
 					// The boolean from dispatchEvent comes back as one of the shared Boolean
 					// instances.
-					return screen3.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
-					Screen3 screen32 = this.$main;
 					Component component2;
 					try {
 						component2 = (Component) obj;
@@ -1050,7 +1043,7 @@ public class Screen3$frame extends ModuleBody {
 					} catch (ClassCastException e5) {
 						throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 					}
-					screen32.dispatchGenericEvent(component2, str3, z, args);
+					this.$main.dispatchGenericEvent(component2, str3, z, args);
 					// The result of the generic dispatch is not passed back, so the call yields
 					// Values.empty.
 					return Values.empty;
