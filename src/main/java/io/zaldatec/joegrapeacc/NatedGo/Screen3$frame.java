@@ -989,20 +989,20 @@ public class Screen3$frame extends ModuleBody {
 					Component component;
 					try {
 						component = (Component) obj;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "dispatchEvent", 1, obj);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 1, obj);
 					}
-					String str;
+					String componentName;
 					try {
-						str = (String) obj2;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchEvent", 2, obj2);
+						componentName = (String) obj2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, obj2);
 					}
-					String str2;
+					String eventName;
 					try {
-						str2 = (String) obj3;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchEvent", 3, obj3);
+						eventName = (String) obj3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, obj3);
 					}
 					Object[] args;
 					try {
@@ -1012,38 +1012,38 @@ public class Screen3$frame extends ModuleBody {
 					}
 					// The boolean from dispatchEvent comes back as one of the shared Boolean
 					// instances.
-					return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
-					Component component2;
+					Component component;
 					try {
-						component2 = (Component) obj;
-					} catch (ClassCastException e8) {
-						throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+						component = (Component) obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 					}
-					String str3;
+					String eventName;
 					try {
-						str3 = (String) obj2;
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+						eventName = (String) obj2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 					}
-					boolean z;
+					boolean notAlreadyHandled;
 					try {
 						// Scheme truth rule: only the exact Boolean.FALSE instance counts as
 						// false, compared by identity, so null, zero, an empty string or a
 						// separately boxed false object all become true. No cast happens here, so
 						// this catch never fires.
-						z = obj3 != Boolean.FALSE;
-					} catch (ClassCastException e6) {
-						throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+						notAlreadyHandled = obj3 != Boolean.FALSE;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
 					}
 					Object[] args;
 					try {
 						args = (Object[]) obj4;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 					}
-					this.$main.dispatchGenericEvent(component2, str3, z, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					// The result of the generic dispatch is not passed back, so the call yields
 					// Values.empty.
 					return Values.empty;
