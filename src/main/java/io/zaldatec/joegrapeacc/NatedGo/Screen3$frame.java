@@ -1027,16 +1027,10 @@ public class Screen3$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 					}
-					boolean notAlreadyHandled;
-					try {
-						// Scheme truth rule: only the exact Boolean.FALSE instance counts as
-						// false, compared by identity, so null, zero, an empty string or a
-						// separately boxed false object all become true. No cast happens here, so
-						// this catch never fires.
-						notAlreadyHandled = obj3 != Boolean.FALSE;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-					}
+					// Scheme truth rule: only the exact Boolean.FALSE instance counts as false,
+					// compared by identity, so null, zero, an empty string or a separately boxed
+					// false object all become true.
+					boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 					Object[] args;
 					try {
 						args = (Object[]) obj4;
@@ -1104,12 +1098,9 @@ public class Screen3$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				// This test is constant false, so at match time the fourth argument is accepted
-				// whatever its type. A value that is not an Object[] is only stopped by the cast
-				// in apply4, which then throws WrongType naming argument 4.
-				if (1 == 0) {
-					return -786428;
-				}
+				// The fourth argument is accepted whatever its type. A value that is not an
+				// Object[] is only stopped by the cast in apply4, which then throws WrongType
+				// naming argument 4.
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
