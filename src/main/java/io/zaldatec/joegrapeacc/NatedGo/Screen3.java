@@ -317,7 +317,7 @@ public class Screen3 extends Form {
 		sendError(ex);
 	}
 
-	private Object component(String name) {
+	Object component(String name) {
 		return lookupInFormEnvironment(Symbol.valueOf(name));
 	}
 

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
-import gnu.mapping.Symbol;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,7 @@ public class Launch {
 		System.out.println("Title: " + screen.getTitle());
 		print(screen.findViewById(android.R.id.content));
 		for (String name : System.getProperty("tap", "").split(",")) {
-			Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+			Object component = screen.component(name);
 			if (name.equals("back")) {
 				screen.onBackPressed();
 				shadowOf(Looper.getMainLooper()).idle();

@@ -127,7 +127,7 @@ public class Screen3Test {
 	}
 
 	private Component component(String name) {
-		return (Component) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+		return (Component) screen.component(name);
 	}
 
 	private View view(String name) {
